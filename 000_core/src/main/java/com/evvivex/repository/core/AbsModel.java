@@ -18,7 +18,8 @@ public abstract class AbsModel {
 	}
 
 	/**
-	 * A where object is added only when appendWhere is true.
+	 * appendWhere: 顺便生成where语句, whether a caller builds a where statement from where() along
+	 * the way. Each model keeps its where() either way, and no model reads the flag.
 	 */
 	public AbsModel(boolean appendWhere) {
 		this.appendWhere = appendWhere;
