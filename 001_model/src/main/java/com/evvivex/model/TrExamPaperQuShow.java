@@ -86,46 +86,46 @@ public class TrExamPaperQuShow extends AbsModel {
 	@SuppressWarnings("deprecation")
 	public Return checkValue(){
 
-		// Each check below runs on its own, so one call can record several failures in hov. Length
+		// Each check below runs on its own, so one call can record several failures in ret. Length
 		// limits apply to the trimmed value. For example, "  abcdefghi " trims to 9 characters,
 		// fails the 8 limit for answer object, and the message reports 9.
-		Return hov = new Return();
+		Return ret = new Return();
 		
 		/****[1.答题对象]**********************************************************************************************/
 			String answerObjectTemp  = StrUtils.trimStr(this.answerObject);
-			if(answerObjectTemp.length() > 8){	hov.setFailMsg("[答题对象]不能超过[8]位，实际为["+answerObjectTemp.length()+"]位");}
+			if(answerObjectTemp.length() > 8){	ret.setFailMsg("[答题对象]不能超过[8]位，实际为["+answerObjectTemp.length()+"]位");}
 		/****[2.比较对象]**********************************************************************************************/
 			String compareObjectTemp  = StrUtils.trimStr(this.compareObject);
-			if(compareObjectTemp.length() > 8){	hov.setFailMsg("[比较对象]不能超过[8]位，实际为["+compareObjectTemp.length()+"]位");}
+			if(compareObjectTemp.length() > 8){	ret.setFailMsg("[比较对象]不能超过[8]位，实际为["+compareObjectTemp.length()+"]位");}
 		/****[3.比较方式]**********************************************************************************************/
 			String compareTypeTemp  = StrUtils.trimStr(this.compareType);
-			if(compareTypeTemp.length() > 8){	hov.setFailMsg("[比较方式]不能超过[8]位，实际为["+compareTypeTemp.length()+"]位");}
+			if(compareTypeTemp.length() > 8){	ret.setFailMsg("[比较方式]不能超过[8]位，实际为["+compareTypeTemp.length()+"]位");}
 		/****[4.显示顺序]**********************************************************************************************/
-			if(!StrUtils.isNull(displayOrder) && !StrUtils.isNum(displayOrder)){	hov.setFailMsg("[显示顺序]必须为数字，实际为["+displayOrder+"]");}
+			if(!StrUtils.isNull(displayOrder) && !StrUtils.isNum(displayOrder)){	ret.setFailMsg("[显示顺序]必须为数字，实际为["+displayOrder+"]");}
 		/****[5.结束值]**********************************************************************************************/
 			String endValueTemp  = StrUtils.trimStr(this.endValue);
-			if(endValueTemp.length() > 32){	hov.setFailMsg("[结束值]不能超过[32]位，实际为["+endValueTemp.length()+"]位");}
+			if(endValueTemp.length() > 32){	ret.setFailMsg("[结束值]不能超过[32]位，实际为["+endValueTemp.length()+"]位");}
 		/****[6.节点编码]**********************************************************************************************/
 			String nodeNoTemp  = StrUtils.trimStr(this.nodeNo);
-			if(nodeNoTemp.length() > 32){	hov.setFailMsg("[节点编码]不能超过[32]位，实际为["+nodeNoTemp.length()+"]位");}
+			if(nodeNoTemp.length() > 32){	ret.setFailMsg("[节点编码]不能超过[32]位，实际为["+nodeNoTemp.length()+"]位");}
 			// The required check reads the raw field, not the trimmed copy, and runs after the
 			// length check on the same field.
-			if(StrUtils.isNull(this.nodeNo)){	hov.setFailMsg("[节点编码]不能为空");}
+			if(StrUtils.isNull(this.nodeNo)){	ret.setFailMsg("[节点编码]不能为空");}
 		/****[10.数补备注]**********************************************************************************************/
 			String patchMemoTemp  = StrUtils.trimStr(this.patchMemo);
-			if(patchMemoTemp.length() > 1024){	hov.setFailMsg("[10.数补备注]不能超过[1024]位，实际为["+patchMemoTemp.length()+"]位");}
+			if(patchMemoTemp.length() > 1024){	ret.setFailMsg("[10.数补备注]不能超过[1024]位，实际为["+patchMemoTemp.length()+"]位");}
 		/****[9.显示或隐藏]**********************************************************************************************/
 			String showHideTemp  = StrUtils.trimStr(this.showHide);
-			if(showHideTemp.length() > 8){	hov.setFailMsg("[显示或隐藏]不能超过[8]位，实际为["+showHideTemp.length()+"]位");}
-			if(StrUtils.isNull(this.showHide)){	hov.setFailMsg("[显示或隐藏]不能为空");}
+			if(showHideTemp.length() > 8){	ret.setFailMsg("[显示或隐藏]不能超过[8]位，实际为["+showHideTemp.length()+"]位");}
+			if(StrUtils.isNull(this.showHide)){	ret.setFailMsg("[显示或隐藏]不能为空");}
 		/****[7.显示设置编码]**********************************************************************************************/
 			String showNoTemp  = StrUtils.trimStr(this.showNo);
-			if(showNoTemp.length() > 32){	hov.setFailMsg("[显示设置编码]不能超过[32]位，实际为["+showNoTemp.length()+"]位");}
-			if(StrUtils.isNull(this.showNo)){	hov.setFailMsg("[显示设置编码]不能为空");}
+			if(showNoTemp.length() > 32){	ret.setFailMsg("[显示设置编码]不能超过[32]位，实际为["+showNoTemp.length()+"]位");}
+			if(StrUtils.isNull(this.showNo)){	ret.setFailMsg("[显示设置编码]不能为空");}
 		/****[8.开始值]**********************************************************************************************/
 			String startValueTemp  = StrUtils.trimStr(this.startValue);
-			if(startValueTemp.length() > 32){	hov.setFailMsg("[开始值]不能超过[32]位，实际为["+startValueTemp.length()+"]位");}
-		return hov;
+			if(startValueTemp.length() > 32){	ret.setFailMsg("[开始值]不能超过[32]位，实际为["+startValueTemp.length()+"]位");}
+		return ret;
 	}
 	
 
